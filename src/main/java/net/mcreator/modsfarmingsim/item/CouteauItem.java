@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class CouteauItem extends Item {
+	public CouteauItem(Item.Properties properties) {
+		super(properties);
+	}
+}

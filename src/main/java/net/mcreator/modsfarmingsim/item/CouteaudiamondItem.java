@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class CouteaudiamondItem extends Item {
+	public CouteaudiamondItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamondnuggetItem extends Item {
+	public DiamondnuggetItem(Item.Properties properties) {
+		super(properties);
+	}
+}

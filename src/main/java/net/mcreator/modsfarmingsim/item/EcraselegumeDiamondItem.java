@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class EcraselegumeDiamondItem extends Item {
+	public EcraselegumeDiamondItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class EcraselegumeItem extends Item {
+	public EcraselegumeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

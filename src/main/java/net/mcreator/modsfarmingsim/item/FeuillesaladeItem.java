@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class FeuillesaladeItem extends Item {
+	public FeuillesaladeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

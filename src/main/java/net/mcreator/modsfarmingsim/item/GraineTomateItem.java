@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class GraineTomateItem extends Item {
+	public GraineTomateItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class GrainedecornichonItem extends Item {
+	public GrainedecornichonItem(Item.Properties properties) {
+		super(properties);
+	}
+}

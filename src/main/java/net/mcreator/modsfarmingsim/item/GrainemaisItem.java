@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class GrainemaisItem extends Item {
+	public GrainemaisItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class GrainesaladeItem extends Item {
+	public GrainesaladeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class HachoirDiamondItem extends Item {
+	public HachoirDiamondItem(Item.Properties properties) {
+		super(properties);
+	}
+}

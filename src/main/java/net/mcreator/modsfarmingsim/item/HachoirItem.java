@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class HachoirItem extends Item {
+	public HachoirItem(Item.Properties properties) {
+		super(properties);
+	}
+}

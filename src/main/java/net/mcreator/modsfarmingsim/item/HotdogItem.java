@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class HotdogItem extends Item {
+	public HotdogItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class ItemCornichonItem extends Item {
+	public ItemCornichonItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class ItemPopCornItem extends Item {
+	public ItemPopCornItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class ItemTomateItem extends Item {
+	public ItemTomateItem(Item.Properties properties) {
+		super(properties);
+	}
+}

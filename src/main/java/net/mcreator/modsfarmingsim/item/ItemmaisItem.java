@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class ItemmaisItem extends Item {
+	public ItemmaisItem(Item.Properties properties) {
+		super(properties);
+	}
+}

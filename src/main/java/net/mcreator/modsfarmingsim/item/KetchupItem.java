@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class KetchupItem extends Item {
+	public KetchupItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class PainhotdogcuitItem extends Item {
+	public PainhotdogcuitItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class SaladeItem extends Item {
+	public SaladeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class SaucissecuiteItem extends Item {
+	public SaucissecuiteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class SaucissenoncuiteItem extends Item {
+	public SaucissenoncuiteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class SelenenpoudreItem extends Item {
+	public SelenenpoudreItem(Item.Properties properties) {
+		super(properties);
+	}
+}

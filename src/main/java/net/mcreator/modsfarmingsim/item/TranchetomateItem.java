@@ -1,0 +1,9 @@
+package net.mcreator.modsfarmingsim.item;
+
+import net.minecraft.world.item.Item;
+
+public class TranchetomateItem extends Item {
+	public TranchetomateItem(Item.Properties properties) {
+		super(properties);
+	}
+}
