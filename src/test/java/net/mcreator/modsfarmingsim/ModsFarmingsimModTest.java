@@ -4,13 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.mcreator.modsfarmingsim.init.ModsFarmingsimModBlocks;
@@ -72,17 +71,17 @@ class ModsFarmingsimModTest {
 		}
 	}
 
-	/** The holders that a register class declares, by field name, after checking that each is registered under that name. */
+	/** The holders that a register class declares, by field name, each checked to be registered under that name. */
 	private static Map<String, DeferredHolder<?, ?>> holders(Class<?> register, String registry) throws IllegalAccessException {
 		Map<String, DeferredHolder<?, ?>> holders = new LinkedHashMap<>();
 		for (Field field : register.getFields()) {
 			if (field.get(null) instanceof DeferredHolder<?, ?> holder) {
 				assertEquals("mods_farmingsim:" + field.getName().toLowerCase(), holder.getId().toString());
+				assertTrue(loaded.get(registry).contains(holder.getId().toString()));
 				holders.put(field.getName(), holder);
 			}
 		}
 		assertEquals(holders.size(), loaded.get(registry).size());
-		assertEquals(Set.copyOf(loaded.get(registry)), holders.values().stream().map(holder -> holder.getId().toString()).collect(Collectors.toSet()));
 		return holders;
 	}
 

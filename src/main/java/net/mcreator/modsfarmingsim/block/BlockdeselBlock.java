@@ -1,10 +1,9 @@
 package net.mcreator.modsfarmingsim.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlockdeselBlock extends Block {
-	public BlockdeselBlock(BlockBehaviour.Properties properties) {
+	public BlockdeselBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.modsfarmingsim.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Cornichonstage1Block extends Block {
-	public Cornichonstage1Block(BlockBehaviour.Properties properties) {
+	public Cornichonstage1Block(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.modsfarmingsim.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Cornichonstage4Block extends Block {
-	public Cornichonstage4Block(BlockBehaviour.Properties properties) {
+	public Cornichonstage4Block(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.modsfarmingsim.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Maisstage2Block extends Block {
-	public Maisstage2Block(BlockBehaviour.Properties properties) {
+	public Maisstage2Block(Properties properties) {
 		super(properties);
 	}
 }

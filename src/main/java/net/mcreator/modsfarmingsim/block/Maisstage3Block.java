@@ -1,10 +1,9 @@
 package net.mcreator.modsfarmingsim.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Maisstage3Block extends Block {
-	public Maisstage3Block(BlockBehaviour.Properties properties) {
+	public Maisstage3Block(Properties properties) {
 		super(properties);
 	}
 }

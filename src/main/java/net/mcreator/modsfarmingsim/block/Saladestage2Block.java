@@ -1,10 +1,9 @@
 package net.mcreator.modsfarmingsim.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Saladestage2Block extends Block {
-	public Saladestage2Block(BlockBehaviour.Properties properties) {
+	public Saladestage2Block(Properties properties) {
 		super(properties);
 	}
 }

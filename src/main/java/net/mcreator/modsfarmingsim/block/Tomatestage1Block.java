@@ -1,10 +1,9 @@
 package net.mcreator.modsfarmingsim.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Tomatestage1Block extends Block {
-	public Tomatestage1Block(BlockBehaviour.Properties properties) {
+	public Tomatestage1Block(Properties properties) {
 		super(properties);
 	}
 }

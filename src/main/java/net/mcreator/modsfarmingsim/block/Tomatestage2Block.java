@@ -1,10 +1,9 @@
 package net.mcreator.modsfarmingsim.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Tomatestage2Block extends Block {
-	public Tomatestage2Block(BlockBehaviour.Properties properties) {
+	public Tomatestage2Block(Properties properties) {
 		super(properties);
 	}
 }

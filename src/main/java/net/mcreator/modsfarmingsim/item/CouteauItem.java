@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class CouteauItem extends Item {
-	public CouteauItem(Item.Properties properties) {
+	public CouteauItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class CouteaudiamondItem extends Item {
-	public CouteaudiamondItem(Item.Properties properties) {
+	public CouteaudiamondItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class DiamondnuggetItem extends Item {
-	public DiamondnuggetItem(Item.Properties properties) {
+	public DiamondnuggetItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class EcraselegumeDiamondItem extends Item {
-	public EcraselegumeDiamondItem(Item.Properties properties) {
+	public EcraselegumeDiamondItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class EcraselegumeItem extends Item {
-	public EcraselegumeItem(Item.Properties properties) {
+	public EcraselegumeItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class FeuillesaladeItem extends Item {
-	public FeuillesaladeItem(Item.Properties properties) {
+	public FeuillesaladeItem(Properties properties) {
 		super(properties);
 	}
 }

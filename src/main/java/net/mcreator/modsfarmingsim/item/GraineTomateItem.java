@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class GraineTomateItem extends Item {
-	public GraineTomateItem(Item.Properties properties) {
+	public GraineTomateItem(Properties properties) {
 		super(properties);
 	}
 }

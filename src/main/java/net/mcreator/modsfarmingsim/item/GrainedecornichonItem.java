@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class GrainedecornichonItem extends Item {
-	public GrainedecornichonItem(Item.Properties properties) {
+	public GrainedecornichonItem(Properties properties) {
 		super(properties);
 	}
 }

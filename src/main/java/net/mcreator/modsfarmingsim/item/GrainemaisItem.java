@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class GrainemaisItem extends Item {
-	public GrainemaisItem(Item.Properties properties) {
+	public GrainemaisItem(Properties properties) {
 		super(properties);
 	}
 }

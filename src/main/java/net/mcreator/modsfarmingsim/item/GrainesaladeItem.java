@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class GrainesaladeItem extends Item {
-	public GrainesaladeItem(Item.Properties properties) {
+	public GrainesaladeItem(Properties properties) {
 		super(properties);
 	}
 }

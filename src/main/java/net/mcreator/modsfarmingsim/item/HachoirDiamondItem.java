@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class HachoirDiamondItem extends Item {
-	public HachoirDiamondItem(Item.Properties properties) {
+	public HachoirDiamondItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class HachoirItem extends Item {
-	public HachoirItem(Item.Properties properties) {
+	public HachoirItem(Properties properties) {
 		super(properties);
 	}
 }

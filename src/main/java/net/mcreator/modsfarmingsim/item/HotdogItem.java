@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class HotdogItem extends Item {
-	public HotdogItem(Item.Properties properties) {
+	public HotdogItem(Properties properties) {
 		super(properties);
 	}
 }

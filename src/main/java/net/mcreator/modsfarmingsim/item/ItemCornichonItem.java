@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class ItemCornichonItem extends Item {
-	public ItemCornichonItem(Item.Properties properties) {
+	public ItemCornichonItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class ItemPopCornItem extends Item {
-	public ItemPopCornItem(Item.Properties properties) {
+	public ItemPopCornItem(Properties properties) {
 		super(properties);
 	}
 }

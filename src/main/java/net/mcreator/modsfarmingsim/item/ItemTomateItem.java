@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class ItemTomateItem extends Item {
-	public ItemTomateItem(Item.Properties properties) {
+	public ItemTomateItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class ItemmaisItem extends Item {
-	public ItemmaisItem(Item.Properties properties) {
+	public ItemmaisItem(Properties properties) {
 		super(properties);
 	}
 }

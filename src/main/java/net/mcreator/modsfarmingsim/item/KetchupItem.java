@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class KetchupItem extends Item {
-	public KetchupItem(Item.Properties properties) {
+	public KetchupItem(Properties properties) {
 		super(properties);
 	}
 }

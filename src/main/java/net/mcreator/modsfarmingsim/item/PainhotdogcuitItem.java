@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class PainhotdogcuitItem extends Item {
-	public PainhotdogcuitItem(Item.Properties properties) {
+	public PainhotdogcuitItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class PainhotdognoncuitItem extends Item {
-	public PainhotdognoncuitItem(Item.Properties properties) {
+	public PainhotdognoncuitItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class SaladeItem extends Item {
-	public SaladeItem(Item.Properties properties) {
+	public SaladeItem(Properties properties) {
 		super(properties);
 	}
 }

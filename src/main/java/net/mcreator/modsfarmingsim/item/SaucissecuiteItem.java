@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class SaucissecuiteItem extends Item {
-	public SaucissecuiteItem(Item.Properties properties) {
+	public SaucissecuiteItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class SaucissenoncuiteItem extends Item {
-	public SaucissenoncuiteItem(Item.Properties properties) {
+	public SaucissenoncuiteItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class SelenenpoudreItem extends Item {
-	public SelenenpoudreItem(Item.Properties properties) {
+	public SelenenpoudreItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.modsfarmingsim.item;
 import net.minecraft.world.item.Item;
 
 public class TranchetomateItem extends Item {
-	public TranchetomateItem(Item.Properties properties) {
+	public TranchetomateItem(Properties properties) {
 		super(properties);
 	}
 }

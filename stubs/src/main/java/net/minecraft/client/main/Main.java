@@ -24,11 +24,7 @@ public class Main {
 		load().forEach((name, ids) -> System.out.println(name + ": " + ids));
 	}
 
-	/**
-	 * Loads the mod and fires its registries, then builds each creative tab and the vanilla
-	 * Ingredients tab. Gives, by name, the registered ids and each tab's title, icon, tabs before
-	 * and items in order.
-	 */
+	/** Loads the mod, fires its registries and builds each tab; gives the ids and each tab's title, icon, tabs before and items, by name. */
 	public static Map<String, List<String>> load() {
 		IEventBus modBus = BusBuilder.builder().build();
 		new ModsFarmingsimMod(modBus);
